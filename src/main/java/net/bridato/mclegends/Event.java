@@ -1,0 +1,4 @@
+package net.bridato.mclegends;
+
+public class Event {
+}
