@@ -1,0 +1,5 @@
+// Stand-in for Hand.
+package net.minecraft;
+public enum class_1268 {
+    field_5808, field_5810
+}

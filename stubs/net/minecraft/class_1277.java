@@ -1,0 +1,8 @@
+// Stand-in for SimpleInventory: it holds nothing.
+package net.minecraft;
+import java.util.*;
+
+public class class_1277 {
+    public class_1277(int size) {}
+    public List<class_1799> method_24514() { return new ArrayList<>(); }
+}

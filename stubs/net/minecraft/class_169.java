@@ -1,0 +1,4 @@
+// Stand-in for LootContextParameter.
+package net.minecraft;
+public class class_169<T> {
+}

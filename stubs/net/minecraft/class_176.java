@@ -1,0 +1,4 @@
+// Stand-in for LootContextType.
+package net.minecraft;
+public class class_176 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for FrogEntity.
+package net.minecraft;
+public class class_7102 {
+}
