@@ -1,4 +1,4 @@
-// Stand-in for SimpleInventory: it holds nothing.
+// Stand-in for SimpleInventory.
 package net.minecraft;
 import java.util.*;
 

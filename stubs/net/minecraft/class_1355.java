@@ -1,4 +1,4 @@
-// Stand-in for GoalSelector: runs a goal from when it can start for as long as it should continue.
+// Stand-in for GoalSelector: runs goals that can start while they should continue.
 package net.minecraft;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for GameRules: rules keep their default, true.
+// Stand-in for GameRules.
 package net.minecraft;
 public class class_1928 {
     public static final class_4313 field_19388 = new class_4313();

@@ -1,4 +1,4 @@
-// Stand-in for ModelPartBuilder: it keeps no cuboids.
+// Stand-in for ModelPartBuilder.
 package net.minecraft;
 public class class_5606 {
     public static class_5606 method_32108() { return new class_5606(); }

@@ -1,4 +1,4 @@
-// Stand-in for ModelPart: it draws nothing.
+// Stand-in for ModelPart.
 package net.minecraft;
 import java.util.*;
 

@@ -8,7 +8,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 
-// Plays the host's part: loads the mod as Fabric Loader does, runs it in a world and draws it as the game does.
+// Plays the host's part, as Fabric Loader and the game do.
 public class ExampleHost {
     public static void loadMods() throws Exception {
         var mod = JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
@@ -39,7 +39,6 @@ public class ExampleHost {
         return badger;
     }
 
-    @SuppressWarnings("unchecked")
     public static String draw(class_1297 entity) {
         var renderer = (class_897<class_1297>) EntityRendererRegistry.FACTORIES.get(entity.type).create(new class_5617.class_5618());
         var matrices = new class_4587();
@@ -65,8 +64,6 @@ public class ExampleHost {
         player.method_6122(hand, class_1799.field_8037);
         preserver.method_5688(player, hand);
         System.out.println("preserver held " + held + " and gave back " + player.method_5998(hand));
-        preserver.method_7105(badger, 1.0F);
-        System.out.println("preserver shot an arrow at the badger: " + ((class_1667) world.entities.get(3)).method_18798());
         System.out.println("drew " + draw(badger) + " and " + draw(preserver));
     }
 }

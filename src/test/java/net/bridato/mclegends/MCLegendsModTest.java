@@ -62,6 +62,15 @@ class MCLegendsModTest {
     }
 
     @Test
+    void badgerDigsOnlyOnTheGroundIntoDirtOrStoneWithAirAbove() {
+        var diggers = List.of(badgerNear(0, class_3481.field_29822, player), badgerNear(40, class_3481.field_25806, player), badgerNear(80, class_6908.field_36517, player), badgerNear(120, class_3481.field_15466, player), badger);
+        world.method_8501(new class_2338(120, 1, 0), new class_2680());
+        badger.method_5992(player, MAIN);
+        tick(500);
+        assertEquals(List.of(false, false, true, true, true), diggers.stream().map(BadgerEntity::hasEgg).toList());
+    }
+
+    @Test
     void badgerKeepsItsSlimeBallInNbt() {
         var nbt = new class_2487();
         badgerNear(0, class_3481.field_15466, player).method_5652(nbt);
@@ -112,16 +121,16 @@ class MCLegendsModTest {
         var near = ((class_1667) world.entities.get(2)).method_18798();
         var far = ((class_1667) world.entities.get(3)).method_18798();
         assertEquals(1.6, Math.hypot(near.field_1352(), near.field_1351()), 1e-6);
-        assertTrue(far.field_1351() / far.field_1352() > near.field_1351() / near.field_1352());
+        assertTrue(far.field_1351() > 0 && far.field_1351() / far.field_1352() > near.field_1351() / near.field_1352());
     }
 
     @Test
     void preserverTargetsCreepersForGunpowderAndZombiesForRottenFlesh() {
-        for (var item : List.of(class_1802.field_8179, class_1802.field_8054, class_1802.field_8511)) {
+        for (var item : List.of(class_1802.field_8511, class_1802.field_8179, class_1802.field_8054)) {
             preserver.method_6122(MAIN, new class_1799(item));
             preserver.method_5959();
         }
-        assertEquals(List.of(class_1548.class, class_1642.class), preserver.field_6185.goals.stream().map(goal -> ((class_1400<?>) goal).field_6643).toList());
+        assertEquals(List.of(class_1642.class, class_1548.class), preserver.field_6185.goals.stream().map(goal -> ((class_1400<?>) goal).field_6643).toList());
     }
 
     @Test
