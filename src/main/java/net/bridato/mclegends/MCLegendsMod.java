@@ -49,7 +49,7 @@ public class MCLegendsMod implements ModInitializer {
 
 	public static final class_5601 P = new class_5601(new class_2960(MOD_ID, "preserver"), "main");
 
-	public static final class_1792 BADGER_SPAWN_EGG = new class_1826(BADGER, 0x9B9A97, 0x4D4839, new FabricItemSettings().group(class_1761.field_7932));
+	public static final class_1792 BADGER_SPAWN_EGG = new class_1826(BADGER, 0x9B9A97, 0x4D4839, new FabricItemSettings().method_7892(class_1761.field_7932));
 
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
