@@ -17,7 +17,6 @@ public abstract class class_1937 implements class_1936 {
     public boolean method_22347(class_2338 pos) { return !blocks.containsKey(pos); }
     public class_1928 method_8450() { return gameRules; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
-    public void method_8494(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
     public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public void method_43129(class_1657 player, class_1297 entity, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
 }

@@ -198,7 +198,7 @@ public class BadgerEntity extends class_1429 {
                     float h = this.turtle.field_5974.method_43057() * 0.5F + 0.5F;
                     float i = class_3532.method_15374(g) * 1F * 0.5F * h;
                     float j = class_3532.method_15362(g) * 1F * 0.5F * h;
-                    this.turtle.field_6002.method_8494(new class_2392(class_2398.field_11218, new class_1799(class_1802.field_8858)), this.turtle.method_23317() + (double)i, this.turtle.method_23318(), this.turtle.method_23321() + (double)j, 0.0D, 0.0D, 0.0D);
+                    ((class_3218)world).method_14199(new class_2392(class_2398.field_11218, new class_1799(class_1802.field_8858)), this.turtle.method_23317() + (double)i, this.turtle.method_23318(), this.turtle.method_23321() + (double)j, 1, 0.0D, 0.0D, 0.0D, 0.0D);
                     world.method_8396((class_1657)null, blockPos, class_3417.field_15074, class_3419.field_15245, 0.3F, 0.9F + world.field_9229.method_43057() * 0.2F);
                     this.dropMorningGifts(this.turtle);
                     this.turtle.setHasEgg(false);

@@ -32,7 +32,7 @@ public class MCLegendsMod implements ModInitializer {
 			.defaultAttributes(BadgerEntity::createPigAttributes)
 			.trackedUpdateRate(4)
 			.dimensions(class_4048.method_18384(0.8f, 0.5f))
-			.trackRangeBlocks(4)
+			.trackRangeBlocks(160)
 			.spawnRestriction(class_1317.class_1319.field_6317, class_2902.class_2903.field_13203, class_1308::method_20636)
 			.build();
 
@@ -44,7 +44,7 @@ public class MCLegendsMod implements ModInitializer {
 			.defaultAttributes(PreserverEntity::createSnowGolemAttributes)
 			.trackedUpdateRate(4)
 			.dimensions(class_4048.method_18385(0.8f, 1.1f))
-			.trackRangeBlocks(4)
+			.trackRangeBlocks(128)
 			.build();
 
 	public static final class_5601 P = new class_5601(new class_2960(MOD_ID, "preserver"), "main");
