@@ -71,7 +71,7 @@ public class PreserverEntity extends class_1427 implements class_1603, class_606
         }
     }
 
-    public static class_5132.class_5133 createSnowGolemAttributes() {
+    public static class_5132.class_5133 createPreserverAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 4.0)
                 .method_26868(class_5134.field_23719, 0.2F);
