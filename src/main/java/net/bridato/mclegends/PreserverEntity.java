@@ -23,7 +23,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
@@ -31,7 +30,6 @@ import net.minecraft.class_2945;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.class_3532;
 import net.minecraft.class_4048;
 import net.minecraft.class_4050;
 import net.minecraft.class_4215;
@@ -87,10 +85,6 @@ public class PreserverEntity extends class_1427 implements class_1603, class_606
     public void method_6007() {
         super.method_6007();
         if (!this.field_6002.field_9236) {
-            int i = class_3532.method_15357(this.method_23317());
-            int j = class_3532.method_15357(this.method_23318());
-            int k = class_3532.method_15357(this.method_23321());
-            class_2338 blockPos = new class_2338(i, j, k);
             if (!this.field_6002.method_8450().method_8355(class_1928.field_19388)) {
                 return;
             }
@@ -98,16 +92,16 @@ public class PreserverEntity extends class_1427 implements class_1603, class_606
     }
 
     public void method_7105(class_1309 target, float pullProgress) {
-        class_1667 snowballEntity = new class_1667(this.field_6002, this);
-        double adjustedTargetY = target.method_23320() - 1.100000023841858D;
+        class_1667 arrow = new class_1667(this.field_6002, this);
+        double adjustedTargetY = target.method_23320() - 1.1F;
         double dx = target.method_23317() - this.method_23317();
-        double dy = adjustedTargetY - snowballEntity.method_23318();
+        double dy = adjustedTargetY - arrow.method_23318();
         double dz = target.method_23321() - this.method_23321();
-        double arcHeight = Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224D;
-        snowballEntity.method_7485(dx, dy + arcHeight, dz, 1.6F, 12.0F);
+        double arcHeight = Math.sqrt(dx * dx + dz * dz) * 0.2F;
+        arrow.method_7485(dx, dy + arcHeight, dz, 1.6F, 12.0F);
         this.method_5783(class_3417.field_14745, 1.0F,
                 0.4F / (this.method_6051().method_43057() * 0.4F + 0.8F));
-        this.field_6002.method_8649(snowballEntity);
+        this.field_6002.method_8649(arrow);
     }
 
     @Override
