@@ -41,9 +41,9 @@ public class BadgerModel<T extends BadgerEntity> extends class_4592<T> {
         head.method_32117("bone3", class_5606.method_32108().method_32101(21, 19).method_32098(-4.0F, 0.2071F, 0.9071F, 8.0F, 1.0F, 1.0F, new class_5605(0.15F)), class_5603.method_32091(0.0F, -1.5F, -5.5F, -0.7854F, 0.0F, 0.0F));
         class_5610 body = modelPartData.method_32117("body", class_5606.method_32108(), class_5603.method_32090(1.0F, 8.5F, 1.5F));
 
-        class_5610 body_rotation = body.method_32117( "body_rotation", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -5.0F, -5.0F, 8.0F, 11.0F, 5.0F, new class_5605(0.0F)).method_32101(0, 25).method_32098(-3.0F, -5.0F, 0.0F, 6.0F, 11.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(-1.0F, 8.0F, 1.5F, 1.5708F, 0.0F, 0.0F));
-        body_rotation.method_32117("bone", class_5606.method_32108().method_32101(35, 21).method_32098(-1.2F, -5.5F, 0.2858F, 1.0F, 11.0F, 1.0F, new class_5605(0.2F)), class_5603.method_32091(-2.0F, 0.5F, 0.0F, 0.0F, -0.7854F, 0.0F));
-        body_rotation.method_32117("bone2", class_5606.method_32108().method_32101(20, 35).method_32098(0.2142F, -5.5F, 0.2F, 1.0F, 11.0F, 1.0F, new class_5605(0.2F)), class_5603.method_32091(2.0F, 0.5F, 0.0F, 0.0F, 0.7854F, 0.0F));
+        class_5610 bodyRotation = body.method_32117( "body_rotation", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -5.0F, -5.0F, 8.0F, 11.0F, 5.0F, new class_5605(0.0F)).method_32101(0, 25).method_32098(-3.0F, -5.0F, 0.0F, 6.0F, 11.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(-1.0F, 8.0F, 1.5F, 1.5708F, 0.0F, 0.0F));
+        bodyRotation.method_32117("bone", class_5606.method_32108().method_32101(35, 21).method_32098(-1.2F, -5.5F, 0.2858F, 1.0F, 11.0F, 1.0F, new class_5605(0.2F)), class_5603.method_32091(-2.0F, 0.5F, 0.0F, 0.0F, -0.7854F, 0.0F));
+        bodyRotation.method_32117("bone2", class_5606.method_32108().method_32101(20, 35).method_32098(0.2142F, -5.5F, 0.2F, 1.0F, 11.0F, 1.0F, new class_5605(0.2F)), class_5603.method_32091(2.0F, 0.5F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
         modelPartData.method_32117("leg1", class_5606.method_32108().method_32101(23, 22).method_32098(0.5F, -0.5F, -2.5F, 3.0F, 5.0F, 3.0F, new class_5605(-0.01F)), class_5603.method_32090(-4.501F, 19.5F, 6.5F));
 

@@ -15,7 +15,7 @@ public class BadgerRenderer extends class_927<BadgerEntity, BadgerModel<BadgerEn
         super(context, new BadgerModel<>(context.method_32167(MCLegendsMod.BADGER_MODEL)), 0.4F);
     }
 
-    public class_2960 method_3931(BadgerEntity pigEntity) {
+    public class_2960 method_3931(BadgerEntity entity) {
         return TEXTURE;
     }
 

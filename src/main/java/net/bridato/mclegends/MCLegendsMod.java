@@ -47,7 +47,7 @@ public class MCLegendsMod implements ModInitializer {
 			.trackRangeBlocks(128)
 			.build();
 
-	public static final class_5601 P = new class_5601(new class_2960(MOD_ID, "preserver"), "main");
+	public static final class_5601 PRESERVER_MODEL = new class_5601(new class_2960(MOD_ID, "preserver"), "main");
 
 	public static final class_1792 BADGER_SPAWN_EGG = new class_1826(BADGER, 0x9B9A97, 0x4D4839, new FabricItemSettings().method_7892(class_1761.field_7932));
 
@@ -62,7 +62,7 @@ public class MCLegendsMod implements ModInitializer {
 
 		EntityModelLayerRegistry.registerModelLayer(BADGER_MODEL, BadgerModel::getTexturedModelData);
 
-		EntityModelLayerRegistry.registerModelLayer(P, PreserverModel::getTexturedModelData);
+		EntityModelLayerRegistry.registerModelLayer(PRESERVER_MODEL, PreserverModel::getTexturedModelData);
 
 		EntityRendererRegistry.register(BADGER, BadgerRenderer::new);
 

@@ -13,7 +13,7 @@ public class PreserverRenderer extends class_927<PreserverEntity, PreserverModel
             new class_2960("mclegends", "textures/entity/preserver.png");
 
     public PreserverRenderer(class_5617.class_5618 context) {
-        super(context, new PreserverModel<>(context.method_32167(MCLegendsMod.P)), 0.7F);
+        super(context, new PreserverModel<>(context.method_32167(MCLegendsMod.PRESERVER_MODEL)), 0.7F);
     }
 
     @Override

@@ -136,7 +136,7 @@ class MCLegendsModTest {
     @Test
     void preserverIsDrawnWithItsHeadFollowingTheLook() {
         assertEquals("mclegends:textures/entity/preserver.png at scale 1.0", draw(preserver));
-        var root = new class_5617.class_5618().method_32167(MCLegendsMod.P);
+        var root = new class_5617.class_5618().method_32167(MCLegendsMod.PRESERVER_MODEL);
         new PreserverModel<>(root).method_2819(preserver, 0, 0, 0, 0, 90);
         assertEquals(Math.PI / 2, root.method_32086("head").field_3654, 1e-6);
     }
