@@ -10,7 +10,7 @@ import net.minecraft.class_927;
 public class PreserverRenderer extends class_927<PreserverEntity, PreserverModel<PreserverEntity>> {
 
     private static final class_2960 TEXTURE =
-            new class_2960("mclegends", "textures/entity/preserver.png");
+            new class_2960(MCLegendsMod.MOD_ID, "textures/entity/preserver.png");
 
     public PreserverRenderer(class_5617.class_5618 context) {
         super(context, new PreserverModel<>(context.method_32167(MCLegendsMod.PRESERVER_MODEL)), 0.7F);
